@@ -14,6 +14,7 @@ import android.annotation.TargetApi;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.Toast;
@@ -42,6 +43,9 @@ public class MainActivity extends UnityPlayerActivity {
         // AppLog is set up after super.onCreate, so in the normal lifecycle the onResume and
         // onPause calls below run only once it exists.
         AppLog.init(this, config);
+        if (Build.VERSION.SDK_INT >= 23) {
+            checkAndRequestPermission();
+        }
     }
 
 
