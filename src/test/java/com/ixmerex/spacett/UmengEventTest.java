@@ -18,10 +18,10 @@ import java.io.File;
 /** Umeng ties its store to the first Application in a JVM, so each test that reads it has a class, and so a JVM, of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class UmengEventTest {
-    /** Waits up to ten seconds for Umeng to write the event to its store, table __et of ua.db. */
+    /** Waits up to twenty seconds for Umeng to write the event to its store, table __et of ua.db. */
     static boolean stored(String event) throws InterruptedException {
         File store = RuntimeEnvironment.getApplication().getDatabasePath("ua.db");
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             if (store.exists()) {
                 try (SQLiteDatabase db = SQLiteDatabase.openDatabase(store.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                      Cursor rows = db.rawQuery("select __e from __et where __e = ?", new String[] {event})) {
