@@ -2,7 +2,6 @@ package com.ixmerex.spacett;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
