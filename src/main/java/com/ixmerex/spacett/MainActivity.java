@@ -43,7 +43,7 @@ public class MainActivity extends UnityPlayerActivity {
         // AppLog is set up after super.onCreate, so in the normal lifecycle the onResume and
         // onPause calls below run only once it exists.
         AppLog.init(this, config);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkAndRequestPermission();
         }
     }
@@ -134,7 +134,7 @@ public class MainActivity extends UnityPlayerActivity {
      * Activity's checkSelfPermission and requestPermissions need API 23, so callers must be on
      * that level or higher.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void checkAndRequestPermission() {
         List<String> lackedPermission = new ArrayList<String>();
         if (!(this.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
